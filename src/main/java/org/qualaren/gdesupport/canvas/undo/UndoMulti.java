@@ -1,0 +1,49 @@
+package org.qualaren.gdesupport.canvas.undo;
+
+import java.util.LinkedList;
+
+public class UndoMulti implements Undoable {
+
+	LinkedList<Undoable> undoList;
+	
+	public UndoMulti(){
+		undoList = new LinkedList<Undoable>();
+	}
+	
+	/**
+	 * Keeps the given list itself, without copying it.
+	 */
+	public UndoMulti(LinkedList<Undoable> list){
+		undoList = list;
+	}
+	
+	/**
+	 * Nulls and empty groups are dropped.
+	 */
+	public void addUndo(Undoable object) {
+		if (object == null)
+			return;
+		
+		if (object instanceof UndoMulti)
+			if (((UndoMulti)object).isEmpty())
+				return;
+		
+		undoList.add(object);
+	}
+	
+	@Override
+	public Undoable undo() {
+		LinkedList<Undoable> redoList = new LinkedList<Undoable>();
+		
+		// Undoes in insertion order; the redo group may hold nulls.
+		for (Undoable object : undoList) {
+			redoList.add(object.undo());
+		}
+		
+		return new UndoMulti(redoList);
+	}
+
+	public boolean isEmpty() {
+		return undoList.isEmpty();
+	}
+}
