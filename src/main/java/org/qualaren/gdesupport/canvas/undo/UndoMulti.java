@@ -1,5 +1,6 @@
 package org.qualaren.gdesupport.canvas.undo;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 
 public class UndoMulti implements Undoable {
@@ -35,9 +36,9 @@ public class UndoMulti implements Undoable {
 	public Undoable undo() {
 		LinkedList<Undoable> redoList = new LinkedList<Undoable>();
 		
-		// Undoes in insertion order; the redo group may hold nulls.
-		for (Undoable object : undoList) {
-			redoList.add(object.undo());
+		// Undoes from the last added step to the first; the redo group may hold nulls.
+		for (Iterator<Undoable> it = undoList.descendingIterator(); it.hasNext();) {
+			redoList.add(it.next().undo());
 		}
 		
 		return new UndoMulti(redoList);

@@ -1,6 +1,7 @@
 package org.qualaren.gdesupport.canvas.undo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -36,5 +37,19 @@ public class UndoTest {
 		assertEquals(new Rectangle(1, 2, 0, 0), area.getSelection());
 		redo.undo();
 		assertEquals(new Rectangle(1, 2, 3, 4), area.getSelection());
+	}
+
+	@Test
+	public void multiDropsEmptyAndUndoesLastFirst() {
+		UndoMulti multi = new UndoMulti();
+		multi.addUndo(null);
+		multi.addUndo(new UndoMulti());
+		assertTrue(multi.isEmpty());
+		multi.addUndo(area.uchangePosition(1, 1));
+		multi.addUndo(area.uchangePosition(2, 2));
+		Undoable redo = multi.undo();
+		assertEquals(new Point(0, 0), area.getPosition());
+		redo.undo();
+		assertEquals(new Point(2, 2), area.getPosition());
 	}
 }
