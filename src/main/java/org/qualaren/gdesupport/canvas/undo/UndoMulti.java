@@ -36,9 +36,11 @@ public class UndoMulti implements Undoable {
 	public Undoable undo() {
 		LinkedList<Undoable> redoList = new LinkedList<Undoable>();
 		
-		// Undoes from the last added step to the first; the redo group may hold nulls.
+		// Undoes from the last added step to the first; null redo steps are dropped.
 		for (Iterator<Undoable> it = undoList.descendingIterator(); it.hasNext();) {
-			redoList.add(it.next().undo());
+			Undoable redo = it.next().undo();
+			if (redo != null)
+				redoList.add(redo);
 		}
 		
 		return new UndoMulti(redoList);

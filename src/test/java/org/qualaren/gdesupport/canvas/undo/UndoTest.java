@@ -47,6 +47,7 @@ public class UndoTest {
 		assertTrue(multi.isEmpty());
 		multi.addUndo(area.uchangePosition(1, 1));
 		multi.addUndo(area.uchangePosition(2, 2));
+		multi.addUndo(() -> null);
 		Undoable redo = multi.undo();
 		assertEquals(new Point(0, 0), area.getPosition());
 		redo.undo();
