@@ -34,16 +34,14 @@ public class UndoMulti implements Undoable {
 	
 	@Override
 	public Undoable undo() {
-		LinkedList<Undoable> redoList = new LinkedList<Undoable>();
+		UndoMulti redo = new UndoMulti();
 		
-		// Undoes from the last added step to the first; null redo steps are dropped.
+		// Undoes from the last added step to the first; addUndo drops null redo steps.
 		for (Iterator<Undoable> it = undoList.descendingIterator(); it.hasNext();) {
-			Undoable redo = it.next().undo();
-			if (redo != null)
-				redoList.add(redo);
+			redo.addUndo(it.next().undo());
 		}
 		
-		return new UndoMulti(redoList);
+		return redo;
 	}
 
 	public boolean isEmpty() {
